@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+public abstract class JavaPlugin {
+
+    public void onEnable() {
+    }
+
+    public File getDataFolder() {
+        return new File("plugins", getClass().getSimpleName());
+    }
+}
